@@ -1,0 +1,6 @@
+// NeoForge stand-in: loads the mod.
+public class RunClient {
+    public static void main(String[] args) {
+        new net.obnodex.mayview.MayView(net.neoforged.bus.api.BusBuilder.builder().build());
+    }
+}
