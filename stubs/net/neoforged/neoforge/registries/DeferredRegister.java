@@ -1,4 +1,4 @@
-// NeoForge stand-in: prints each entry as it is registered.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

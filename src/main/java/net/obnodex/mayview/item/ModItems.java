@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ModItems {
-    // Deferred register for items.
     public static final DeferredRegister<Item> ITEMS =
             DeferredRegister.create(Registries.ITEM, "mayview");
 
